@@ -217,7 +217,7 @@ public class Sayfa3 extends Activity
             // or "AGRI".
             if (gelensayfa1.contentEquals("AĞRI") && gelensayfa2.contentEquals("Nasıl Gidilir"))//agri
             {
-              webView.loadUrl(" http://www.turizmtrend.com/turkiye/agri/agri-yapmadan-donme-3709.html");
+              webView.loadUrl(" http://agri.neredekal.com/nasil-gidilir/");
             }
             if (gelensayfa1.contentEquals("AĞRI") && gelensayfa2.contentEquals("Gezilecek Yerler"))//agri
             {
@@ -508,7 +508,7 @@ public class Sayfa3 extends Activity
             }
             if (gelensayfa1.contentEquals("AYDIN") && gelensayfa2.contentEquals("Ne Yenir"))//aydin
             {
-              webView.loadUrl("    http://www.artvindernegi.com/artvinsayfalari/yoreselyemekler.htm");
+              webView.loadUrl("    http://www.turkiyegezgini.com/category.jsp?city=Aydin&subCategory1=ne_yenir");
             }
             if (gelensayfa1.contentEquals("AYDIN") && gelensayfa2.contentEquals("Ne Alınır"))//aydin
             {
@@ -569,7 +569,7 @@ public class Sayfa3 extends Activity
             }
             if (gelensayfa1.contentEquals("BARTIN") && gelensayfa2.contentEquals("Tarihçe"))//bartin
             {
-              webView.loadUrl("    http://www.bartinkulturturizm.gov.tr/belge/1-33011/yapmadan-donme.html");
+              webView.loadUrl("    http://www.cografya.gen.tr/tr/bartin/tarihce.html");
             }
             if (gelensayfa1.contentEquals("BARTIN") && gelensayfa2.contentEquals("Ne Yenir"))//bartin
             {
@@ -847,7 +847,7 @@ public class Sayfa3 extends Activity
             // city as "canakkale" or "Canakkale".
             if (gelensayfa1.contentEquals("ÇANAKKALE") && gelensayfa2.contentEquals("Nasıl Gidilir"))
             {
-                webView.loadUrl(" http://www.canakkalekulturturizm.gov.tr/TR/belge/1-33222/yapmadan-donme.html");
+                webView.loadUrl(" http://canakkale.neredekal.com/nasil-gidilir/");
             }
             if (gelensayfa1.contentEquals("ÇANAKKALE") && gelensayfa2.contentEquals("Gezilecek Yerler"))
             {
@@ -960,7 +960,7 @@ public class Sayfa3 extends Activity
             }
             if (gelensayfa1.contentEquals("DENİZLİ") && gelensayfa2.contentEquals("Gezilecek Yerler"))//denizli
             {
-                webView.loadUrl("  http://www.cografya.gen.tr/tr/denizli/   ");
+                webView.loadUrl("  http://denizli.neredekal.com/gezilecek-yerler-tarihi-mekanlar/   ");
             }
             if (gelensayfa1.contentEquals("DENİZLİ") && gelensayfa2.contentEquals("Coğrafya"))//denizli
             {
@@ -1103,7 +1103,7 @@ public class Sayfa3 extends Activity
                 webView.loadUrl("http://kayseri.neredekal.com/nasil-gidilir/");
             }
             if (gelensayfa1.contentEquals("KIRIKKALE") && gelensayfa2.contentEquals("Nasıl Gidilir")) {
-                webView.loadUrl("http://kırıkkale.neredekal.com/nasil-gidilir/");
+                webView.loadUrl("http://kirikkale.neredekal.com/nasil-gidilir/");
             }
             if (gelensayfa1.contentEquals("KIRKLARELİ") && gelensayfa2.contentEquals("Nasıl Gidilir")) {
                 webView.loadUrl("http://kirklareli.neredekal.com/nasil-gidilir/");
@@ -1194,7 +1194,7 @@ public class Sayfa3 extends Activity
                 webView.loadUrl("http://kayseri.neredekal.com/gezilecek-yerler-tarihi-mekanlar/");
             }
             if (gelensayfa1.contentEquals("KIRIKKALE") && gelensayfa2.contentEquals("Gezilecek Yerler")) {
-                webView.loadUrl("http://kırıkkale.neredekal.com/gezilecek-yerler-tarihi-mekanlar/");
+                webView.loadUrl("http://kirikkale.neredekal.com/gezilecek-yerler-tarihi-mekanlar/");
             }
             if (gelensayfa1.contentEquals("KIRKLARELİ") && gelensayfa2.contentEquals("Gezilecek Yerler")) {
                 webView.loadUrl("http://kirklareli.neredekal.com/gezilecek-yerler-tarihi-mekanlar/");
@@ -1298,7 +1298,7 @@ public class Sayfa3 extends Activity
                 webView.loadUrl("http://www.cografya.gen.tr/tr/kirklareli/");
             }
             if (gelensayfa1.contentEquals("KIRŞEHİR") && gelensayfa2.contentEquals("Coğrafya")) {
-                webView.loadUrl("http://www.cografya.gen.tr/tr/kırşehir/");
+                webView.loadUrl("http://www.cografya.gen.tr/tr/kirsehir/");
             }
             if (gelensayfa1.contentEquals("KİLİS") && gelensayfa2.contentEquals("Coğrafya")) {
                 webView.loadUrl("http://www.eagleeyes.s5.com/kiliso.html");
@@ -2710,4 +2710,11 @@ public class Sayfa3 extends Activity
 
             }
         }
+
+    @Override
+    protected void onDestroy() {
+        // Releases the banner's ad work along with the activity.
+        adView.destroy();
+        super.onDestroy();
+    }
     }

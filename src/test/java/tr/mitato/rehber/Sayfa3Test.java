@@ -41,6 +41,25 @@ public class Sayfa3Test
     }
 
     @Test
+    public void eachPairLoadsItsOwnCityAndTopic() {
+        assertEquals(" http://agri.neredekal.com/nasil-gidilir/", loadedUrl(start("AĞRI", "Nasıl Gidilir")));
+        assertEquals(" http://canakkale.neredekal.com/nasil-gidilir/",
+                loadedUrl(start("ÇANAKKALE", "Nasıl Gidilir")));
+        assertEquals("    http://www.cografya.gen.tr/tr/bartin/tarihce.html",
+                loadedUrl(start("BARTIN", "Tarihçe")));
+        assertEquals("    http://www.turkiyegezgini.com/category.jsp?city=Aydin&subCategory1=ne_yenir",
+                loadedUrl(start("AYDIN", "Ne Yenir")));
+        assertEquals("  http://denizli.neredekal.com/gezilecek-yerler-tarihi-mekanlar/   ",
+                loadedUrl(start("DENİZLİ", "Gezilecek Yerler")));
+        // Hosts and paths are plain ASCII, like every other city's.
+        assertEquals("http://kirikkale.neredekal.com/nasil-gidilir/",
+                loadedUrl(start("KIRIKKALE", "Nasıl Gidilir")));
+        assertEquals("http://kirikkale.neredekal.com/gezilecek-yerler-tarihi-mekanlar/",
+                loadedUrl(start("KIRIKKALE", "Gezilecek Yerler")));
+        assertEquals("http://www.cografya.gen.tr/tr/kirsehir/", loadedUrl(start("KIRŞEHİR", "Coğrafya")));
+    }
+
+    @Test
     public void unmatchedPairLoadsNothing() {
         assertNull(loadedUrl(start("ADANA", "Nasil Gidilir")));
         // An unknown city never reads the topic, so a missing "key2" does no harm.
