@@ -44,8 +44,8 @@ public class Sayfa3 extends Activity
         // throws.
         setContentView(R.layout.sayfa3);
         // R.id.webView1 must be a WebView inside layout sayfa3. Any other view type makes this
-        // cast throw a ClassCastException.
-        final WebView webView = (WebView) findViewById(R.id.webView1);
+        // line throw a ClassCastException.
+        final WebView webView = findViewById(R.id.webView1);
 
         // The starting intent must carry extras. getExtras returns null when there are none, and
         // the getString call then throws before anything is shown. Both bundle fields are filled
@@ -65,7 +65,7 @@ public class Sayfa3 extends Activity
         adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
         // R.id.banner must be a LinearLayout in sayfa3. If it is absent, findViewById returns null
         // and addView throws.
-        LinearLayout layout = (LinearLayout)findViewById(R.id.banner);
+        LinearLayout layout = findViewById(R.id.banner);
         // The ad view gets its parent before the request is made, so it has a place to render when
         // the ad arrives.
         layout.addView(adView);
